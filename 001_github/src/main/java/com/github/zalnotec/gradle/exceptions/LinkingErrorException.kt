@@ -1,0 +1,25 @@
+package com.github.zalnotec.gradle.exceptions
+
+import com.github.zalnotec.gradle.CurrentCompilingCrate
+
+/**
+ * Lists the target and the crate being compiled so a failing link step can be located.
+ */
+class LinkingErrorException(
+    line: String,
+    errorCode: String,
+    target: String,
+    currentComilingCrate: CurrentCompilingCrate
+) : IllegalStateException(
+    """
+        | Error: $line
+        | 
+        | Target: $target
+        | 
+        | CurrentCompilingCrate
+        |   name   : ${currentComilingCrate.name}
+        |   version: ${currentComilingCrate.version}
+        |   path   : ${currentComilingCrate.path}
+        |
+    """.trimMargin()
+)

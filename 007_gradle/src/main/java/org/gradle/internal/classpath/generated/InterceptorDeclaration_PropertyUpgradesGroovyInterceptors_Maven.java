@@ -1,0 +1,161 @@
+package org.gradle.internal.classpath.generated;
+
+import org.gradle.api.Generated;
+import org.gradle.internal.instrumentation.api.groovybytecode.AbstractCallInterceptor;
+import org.gradle.internal.instrumentation.api.groovybytecode.FilterableCallInterceptor;
+import org.gradle.internal.instrumentation.api.groovybytecode.Invocation;
+import org.gradle.internal.instrumentation.api.groovybytecode.PropertyAwareCallInterceptor;
+import org.gradle.internal.instrumentation.api.groovybytecode.SignatureAwareCallInterceptor;
+import org.gradle.internal.instrumentation.api.types.FilterableBytecodeInterceptor;
+
+@Generated
+public class InterceptorDeclaration_PropertyUpgradesGroovyInterceptors_Maven {
+
+    @Generated
+    public static class GetGroupIdCallInterceptor extends AbstractCallInterceptor implements SignatureAwareCallInterceptor, FilterableCallInterceptor, FilterableBytecodeInterceptor.BytecodeUpgradeInterceptor, PropertyAwareCallInterceptor {
+
+        public GetGroupIdCallInterceptor() {
+            super(null);
+            throw new Error();
+        }
+
+        @Override
+        public SignatureMatch matchesMethodSignature(Class<?> receiverType, Class<?>[] parameterTypes, boolean isGetMetaClass) {
+            throw new Error();
+        }
+
+        @Override
+        public Object intercept(Invocation invocation, String callSiteKey) throws Throwable {
+            throw new Error();
+        }
+
+        @Override
+        public Class<?> matchesProperty(Class<?> receiverType) {
+            throw new Error();
+        }
+    }
+
+    @Generated
+    public static class GetArtifactIdCallInterceptor extends AbstractCallInterceptor implements SignatureAwareCallInterceptor, FilterableCallInterceptor, FilterableBytecodeInterceptor.BytecodeUpgradeInterceptor, PropertyAwareCallInterceptor {
+
+        public GetArtifactIdCallInterceptor() {
+            super(null);
+            throw new Error();
+        }
+
+        @Override
+        public SignatureMatch matchesMethodSignature(Class<?> receiverType, Class<?>[] parameterTypes, boolean isGetMetaClass) {
+            throw new Error();
+        }
+
+        @Override
+        public Object intercept(Invocation invocation, String callSiteKey) throws Throwable {
+            throw new Error();
+        }
+
+        @Override
+        public Class<?> matchesProperty(Class<?> receiverType) {
+            throw new Error();
+        }
+    }
+
+    @Generated
+    public static class GetVersionCallInterceptor extends AbstractCallInterceptor implements SignatureAwareCallInterceptor, FilterableCallInterceptor, FilterableBytecodeInterceptor.BytecodeUpgradeInterceptor, PropertyAwareCallInterceptor {
+
+        public GetVersionCallInterceptor() {
+            super(null);
+            throw new Error();
+        }
+
+        @Override
+        public SignatureMatch matchesMethodSignature(Class<?> receiverType, Class<?>[] parameterTypes, boolean isGetMetaClass) {
+            throw new Error();
+        }
+
+        @Override
+        public Object intercept(Invocation invocation, String callSiteKey) throws Throwable {
+            throw new Error();
+        }
+
+        @Override
+        public Class<?> matchesProperty(Class<?> receiverType) {
+            throw new Error();
+        }
+    }
+
+    @Generated
+    public static class GetPackagingCallInterceptor extends AbstractCallInterceptor implements SignatureAwareCallInterceptor, FilterableCallInterceptor, FilterableBytecodeInterceptor.BytecodeUpgradeInterceptor, PropertyAwareCallInterceptor {
+
+        public GetPackagingCallInterceptor() {
+            super(null);
+            throw new Error();
+        }
+
+        @Override
+        public SignatureMatch matchesMethodSignature(Class<?> receiverType, Class<?>[] parameterTypes, boolean isGetMetaClass) {
+            throw new Error();
+        }
+
+        @Override
+        public Object intercept(Invocation invocation, String callSiteKey) throws Throwable {
+            throw new Error();
+        }
+
+        @Override
+        public Class<?> matchesProperty(Class<?> receiverType) {
+            throw new Error();
+        }
+    }
+
+    @Generated
+    public static class GetClassifierCallInterceptor extends AbstractCallInterceptor implements SignatureAwareCallInterceptor, FilterableCallInterceptor, FilterableBytecodeInterceptor.BytecodeUpgradeInterceptor, PropertyAwareCallInterceptor {
+
+        public GetClassifierCallInterceptor() {
+            super(null);
+            throw new Error();
+        }
+
+        @Override
+        public SignatureMatch matchesMethodSignature(Class<?> receiverType, Class<?>[] parameterTypes, boolean isGetMetaClass) {
+            throw new Error();
+        }
+
+        @Override
+        public Object intercept(Invocation invocation, String callSiteKey) throws Throwable {
+            throw new Error();
+        }
+
+        @Override
+        public Class<?> matchesProperty(Class<?> receiverType) {
+            throw new Error();
+        }
+    }
+
+    @Generated
+    public static class GetExtensionCallInterceptor extends AbstractCallInterceptor implements SignatureAwareCallInterceptor, FilterableCallInterceptor, FilterableBytecodeInterceptor.BytecodeUpgradeInterceptor, PropertyAwareCallInterceptor {
+
+        public GetExtensionCallInterceptor() {
+            super(null);
+            throw new Error();
+        }
+
+        @Override
+        public SignatureMatch matchesMethodSignature(Class<?> receiverType, Class<?>[] parameterTypes, boolean isGetMetaClass) {
+            throw new Error();
+        }
+
+        @Override
+        public Object intercept(Invocation invocation, String callSiteKey) throws Throwable {
+            throw new Error();
+        }
+
+        @Override
+        public Class<?> matchesProperty(Class<?> receiverType) {
+            throw new Error();
+        }
+    }
+
+    public InterceptorDeclaration_PropertyUpgradesGroovyInterceptors_Maven() {
+        throw new Error();
+    }
+}
