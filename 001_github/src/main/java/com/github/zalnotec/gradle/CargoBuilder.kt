@@ -15,8 +15,8 @@ import com.github.zalnotec.gradle.exceptions.UniffiBindGenBinaryException
 import com.github.zalnotec.gradle.extension.CargoExtension
 import com.github.zalnotec.gradle.extension.Defaults
 import com.github.zalnotec.gradle.utils.evalBash
-import com.github.zalnotec.gradle.utils.getReleaseOrDebugString
-import com.github.zalnotec.gradle.utils.getStrippedQuotes
+import com.github.zalnotec.gradle.utils.releaseOrDebugString
+import com.github.zalnotec.gradle.utils.strippedQuotes
 
 import groovy.json.JsonOutput
 
@@ -174,7 +174,7 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
                 if (pkg["targets"] is JsonArray) {
                     // manifest_path is still a JSON element, so its text keeps the quotes, and
                     // File.parent leaves the leading one in place: "\"/w/foo/Cargo.toml\"" gives
-                    // "\"/w/foo", which getStrippedQuotes is then applied to.
+                    // "\"/w/foo", which strippedQuotes is then applied to.
                     val packageSrcDir = pkg["manifest_path"]
                     val targetsArray = (pkg["targets"] as? JsonArray)
                         targetsArray?.forEach {
@@ -194,11 +194,11 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
                                     // This is the only place that adds to cdyLibTargets, and
                                     // nothing here clears it.
                                     cdyLibTargets += CdyLib(
-                                        getStrippedQuotes(targetName.toString()),
-                                    getStrippedQuotes(targetVersion2.toString()),
-                                        getStrippedQuotes(targetSrcPath2!!),
-                                        getStrippedQuotes(targetSrcPath.toString()),
-                                        "lib${getStrippedQuotes(targetName.toString())}.so"
+                                        targetName.toString().strippedQuotes,
+                                    targetVersion2.toString().strippedQuotes,
+                                        targetSrcPath2!!.strippedQuotes,
+                                        targetSrcPath.toString().strippedQuotes,
+                                        "lib${targetName.toString().strippedQuotes}.so"
                                     )
                                 }
                                 if (extension.isGradleDebug) {
@@ -340,7 +340,7 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
                                                     }
 
 											    }
-                                        val msg = CargoLineMatching.getStripAnsiEscapes(line)
+                                        val msg = CargoLineMatching.run { line.stripAnsiEscapes }
                                         // Escape codes are stripped first because color output
                                         // puts them before the word, so a raw startsWith check
                                         // would not match.
@@ -360,9 +360,7 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
 							// "/w/foo", target x86_64-unknown-linux-gnu and a release build give
 							// "/w/foo/target/x86_64-unknown-linux-gnu/release/libfoo.so".
 							val jniLib =
-								"${cdyLibTarget.manifestPath}/target/${target}/${getReleaseOrDebugString(
-                                        extension.isReleaseBuild
-									)}/${cdyLibTarget.compiledLibName}"
+								"${cdyLibTarget.manifestPath}/target/${target}/${extension.isReleaseBuild.releaseOrDebugString}/${cdyLibTarget.compiledLibName}"
 							if (extension.isGradleDebug) {
 								println("Adding libs to buildDirectory:")
 								println("From:")

@@ -3,7 +3,7 @@ package com.github.zalnotec.gradle
 import com.github.zalnotec.gradle.exceptions.TargetConfigurationEmptyException
 import com.github.zalnotec.gradle.exceptions.TargetConfigurationInvalidException
 import com.github.zalnotec.gradle.extension.CargoExtension
-import com.github.zalnotec.gradle.extension.getInvalidTargets
+import com.github.zalnotec.gradle.extension.invalidTargets
 import com.github.zalnotec.gradle.extension.isTargetsValid
 import com.github.zalnotec.gradle.utils.CopyResources
 import com.github.zalnotec.gradle.utils.execute
@@ -65,7 +65,7 @@ internal class CargoUniffiPlugin @Inject constructor(
                     if (file.isFile && file.name == "Cargo.lock") {
                         file.delete()
                     }
-                    File("${extension.kotlinDir}/uniffi").deleteRecursively()
+                    project.file("${extension.kotlinDir}/uniffi").deleteRecursively()
                 }
             }
         }
@@ -99,9 +99,9 @@ internal class CargoUniffiPlugin @Inject constructor(
                 val pathSuffix = if (extension.cargoExecutable.startsWith("/")) {
                     ""
                 } else {
-                    "in ${cargoBuilder.cargoExecutablePath}"
+                    "in ${cargoBuilder.getCargoExecutablePath()}"
                 }
-                println("${extension.cargoExecutable} has version ${cargoBuilder.cargoVersion} $pathSuffix")
+                println("${extension.cargoExecutable} has version ${cargoBuilder.getCargoVersion()} $pathSuffix")
 
                 val cargoCrate = cargoBuilder.hasCargoProject
                 if (extension.isGradleDebug && cargoCrate) {
@@ -119,8 +119,8 @@ internal class CargoUniffiPlugin @Inject constructor(
                 if (extension.cargoTargets.isEmpty() && !extension.allowEmptyTargets) {
                     throw TargetConfigurationEmptyException()
                 }
-                if (!extension.isTargetsValid) {
-                    throw TargetConfigurationInvalidException(getInvalidTargets(extension))
+                if (!extension.isTargetsValid()) {
+                    throw TargetConfigurationInvalidException(extension.invalidTargets)
                 }
             }
         }

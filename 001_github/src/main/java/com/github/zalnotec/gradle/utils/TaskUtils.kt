@@ -12,7 +12,7 @@ import org.gradle.api.tasks.TaskProvider
  * theTask.get().actions.forEach { it.execute(theTask.get()) }
  * ```
  */
-val TaskProvider<Task>.execute
+val TaskProvider<Task>.execute: Unit
     get() {
         // Calls each action directly, in list order; no task dependencies run first.
         this.get().actions.forEach { it.execute(this.get()) }
