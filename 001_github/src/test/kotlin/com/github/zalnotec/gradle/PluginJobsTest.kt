@@ -42,7 +42,11 @@ class PluginJobsTest {
 
     private fun Project.runTask(name: String) = tasks.getByName(name).let { task -> task.actions.forEach { it.execute(task) } }
 
-    private fun skeleton(configure: CargoExtension.() -> Unit = {}) = project(configure = configure).also { it.runTask("createRustSkeleton") }
+    /** Host builds target the machine's own triple: only its Rust standard library is installed. */
+    private val hostTarget = (if (System.getProperty("os.arch") == "aarch64") "aarch64" else "x86_64") + "-unknown-linux-gnu"
+
+    private fun skeleton(configure: CargoExtension.() -> Unit = { cargoTargets { +hostTarget } }) =
+        project(configure = configure).also { it.runTask("createRustSkeleton") }
 
     private val library get() = dir.resolve("rust/library")
 
