@@ -15,6 +15,7 @@ import com.github.zalnotec.gradle.exceptions.UniffiBindGenBinaryException
 import com.github.zalnotec.gradle.extension.CargoExtension
 import com.github.zalnotec.gradle.extension.Defaults
 import com.github.zalnotec.gradle.utils.evalBash
+import com.github.zalnotec.gradle.utils.jnaResourcePrefix
 import com.github.zalnotec.gradle.utils.releaseOrDebugString
 import com.github.zalnotec.gradle.utils.strippedQuotes
 
@@ -44,7 +45,7 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
      * not seen.
      */
     val cargoTomlsInProjectDir by lazy { getCargoTomls(project.projectDir) }
-    val cargoTomlsInRustSrcDir by lazy { getCargoTomls(File(extension.rustSrcDir))}
+    val cargoTomlsInRustSrcDir by lazy { getCargoTomls(project.file(extension.rustSrcDir))}
     /**
      * Filled by parseCargoMetadata; buildLibraries and buildUniffiBindings loop over it, so when
      * it is empty nothing is compiled or generated.
@@ -80,9 +81,9 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
         if (!maybeRustSrcDir.isDirectory) {
             throw InvalidRustSrcDirException(maybeRustSrcDir.toString(), cargoTomlsInProjectDir, extension)
         }
-        // The root is the directory of the first Cargo.toml in the sorted project-dir list, not
+        // The root is the directory of the first Cargo.toml in the sorted rustSrcDir list, not
         // rustSrcDir itself; first() throws if that list is empty.
-        return cargoTomlsInProjectDir.first().parentFile.absolutePath
+        return cargoTomlsInRustSrcDir.first().parentFile.absolutePath
     }
 
     /**
@@ -128,7 +129,7 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
     fun getCargoExecutablePath(): String {
         // Takes the last space-separated word of the shell's answer, e.g. "cargo is
         // /usr/bin/cargo" gives "/usr/bin/cargo".
-        return if(isCargoExecutable()) { "type cargo".evalBash.stdout.joinToString().split(" ").last() } else { "ignored" }
+        return if(isCargoExecutable()) { "type ${extension.cargoExecutable}".evalBash.stdout.joinToString().split(" ").last() } else { "ignored" }
     }
 
     /**
@@ -162,8 +163,11 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
             if(extension.isGradleDebug){ println("\nParsing Cargo Metadata for: ${cargoToml.absolutePath}")}
 
             // --no-deps limits the output to the workspace's own packages; stdout lines are joined
-            // with newlines to rebuild the JSON text.
-            val metaData = "${getCargoExecutablePath()} metadata --no-deps --format-version 1 --manifest-path ${cargoToml.absolutePath}".evalBash.stdout.joinToString(separator = "\n")
+            // with newlines to rebuild the JSON text. Each argument is passed on as it is, so a path
+            // with spaces stays one argument.
+            val metaData = runBlocking {
+                process(getCargoExecutablePath(), "metadata", "--no-deps", "--format-version", "1", "--manifest-path", cargoToml.absolutePath, stdout = Redirect.CAPTURE, stderr = Redirect.SILENT).output
+            }.joinToString(separator = "\n")
             val metaJson = Json.parseToJsonElement(metaData).jsonObject
             if(extension.isJsonDebug) println(JsonOutput.prettyPrint(metaData))
             if(extension.isGradleDebug) print("\nAll available targets:")
@@ -352,9 +356,9 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
 								}
 
 						}
-							// Every target's library is copied into this one folder, so a later
-							// target with the same library name replaces an earlier one.
-							val jniDir = "${project.projectDir}/src/main/resources/linux-x86-64"
+							// Each target's library goes into JNA's resource folder for that target,
+							// e.g. linux-x86-64 or android-aarch64.
+							val jniDir = "${project.projectDir}/src/main/resources/${target.toString().jnaResourcePrefix}"
 
 							// Mirrors cargo's per-target output layout, e.g. manifestPath
 							// "/w/foo", target x86_64-unknown-linux-gnu and a release build give
@@ -408,10 +412,10 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
 
                 // A bare run of uniffi-bindgen is expected to exit with 2 when the binary is usable.
                 runBlocking {
-                    // The probe always runs plain "cargo", not the configured cargo executable.
+                    // The probe runs the configured cargo executable, like the generation below.
                     process(
                         *mutableListOf(
-                            "cargo",
+                            extension.cargoExecutable,
                             "run",
                             "--features=uniffi/cli",
                             "--bin",
@@ -451,6 +455,8 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
                                     directory = File(cdylibTarget.manifestPath)
                                 ) { line ->
                                     project.logger.lifecycle(line)
+                                }.resultCode.let { code ->
+                                    if (code != 0) error("Generation for $cdyLibTargetLibName failed with exit code $code!")
                                 }
                                 println("Generation for $cdyLibTargetLibName done.")
                                 println("Expect having generated Kotlin bindings in:")

@@ -50,8 +50,6 @@ object CargoLineMatching {
                         onMatch(MatchResult.InfoNdkBuildingResult(arch, rustTarget))
                     }
 
-                    // Crate names must be \w+, so a name containing a hyphen matches neither
-                    // Compiling pattern.
                     MatchResult.InfoCompilingLocalCrateResult::class -> {
                         // "Compiling some_crate v0.1.0 (/srv/source/some_crate)" gives some_crate,
                         // 0.1.0 and /srv/source/some_crate.
@@ -105,12 +103,12 @@ object CargoLineMatching {
         ),
         // "Compiling some_crate v0.1.0 (/srv/source/some_crate)"
         Pair(
-            Regex("Compiling\\s+(\\w+)\\s+v(\\S+?)\\s+\\((.*)\\)"),
+            Regex("Compiling\\s+([\\w-]+)\\s+v(\\S+?)\\s+\\((.*)\\)"),
             MatchResult.InfoCompilingLocalCrateResult::class
         ),
         // "Compiling some_crate v0.1.0"
         Pair(
-            Regex("Compiling\\s+(\\w+)\\s+v(\\S+?)"),
+            Regex("Compiling\\s+([\\w-]+)\\s+v(\\S+?)"),
             MatchResult.InfoCompilingExternalCrateResult::class
         ),
         // "Running `/source/path/a`"

@@ -85,9 +85,9 @@ internal class CargoUniffiPlugin @Inject constructor(
                 if (extension.isGradleVerbose) {
                     println("\nHello from ${this::class.simpleName}!")
                     println("cargoUniffi.rustSrcDir is: ${extension.rustSrcDir}")
-                    if (extension.createRustSkeleton) {
-                        createRustSkeleton.execute
-                    }
+                }
+                if (extension.createRustSkeleton) {
+                    createRustSkeleton.execute
                 }
             }
 
@@ -112,9 +112,7 @@ internal class CargoUniffiPlugin @Inject constructor(
                 }
                 println("Configured Cargo Target(s): ${extension.cargoTargets}")
 
-                cargoBuilder.buildLibraries()
-
-                // Targets are checked only after the build has run, and an empty list is rejected
+                // Targets are checked before the build runs, and an empty list is rejected
                 // unless allowEmptyTargets is set.
                 if (extension.cargoTargets.isEmpty() && !extension.allowEmptyTargets) {
                     throw TargetConfigurationEmptyException()
@@ -122,6 +120,8 @@ internal class CargoUniffiPlugin @Inject constructor(
                 if (!extension.isTargetsValid()) {
                     throw TargetConfigurationInvalidException(extension.invalidTargets)
                 }
+
+                cargoBuilder.buildLibraries()
             }
         }
 

@@ -9,6 +9,7 @@ import com.github.zalnotec.gradle.exceptions.RustSkeletonCreationException
 import com.github.zalnotec.gradle.exceptions.TargetConfigurationEmptyException
 import com.github.zalnotec.gradle.exceptions.UniffiBindGenBinaryException
 import com.github.zalnotec.gradle.extension.CargoExtension
+import com.github.zalnotec.gradle.utils.CopyResources
 import java.io.File
 import kotlin.test.Test
 import kotlin.test.assertContains
@@ -30,7 +31,10 @@ class AndroidLibraryPluginId : Plugin<Project> {
 /** Each job through the plugin as Gradle joins it: applied by id from the built jar. */
 class PluginJobsTest {
     @TempDir
-    lateinit var dir: File
+    lateinit var temp: File
+
+    /** The project directory's path holds a space, as a user's may. */
+    private val dir by lazy { temp.resolve("my project").apply { mkdirs() } }
 
     private fun project(vararg plugins: String, configure: CargoExtension.() -> Unit = {}): Project {
         val project = ProjectBuilder.builder().withProjectDir(dir).withGradleUserHomeDir(gradleHome).build()
@@ -44,6 +48,7 @@ class PluginJobsTest {
 
     /** Host builds target the machine's own triple: only its Rust standard library is installed. */
     private val hostTarget = (if (System.getProperty("os.arch") == "aarch64") "aarch64" else "x86_64") + "-unknown-linux-gnu"
+    private val hostResources get() = dir.resolve("src/main/resources/linux-" + hostTarget.substringBefore('-').replace('_', '-'))
 
     private fun skeleton(configure: CargoExtension.() -> Unit = { cargoTargets { +hostTarget } }) =
         project(configure = configure).also { it.runTask("createRustSkeleton") }
@@ -70,13 +75,20 @@ class PluginJobsTest {
         val project = skeleton()
         assertEquals(listOf("Cargo.toml", "src/lib.rs", "uniffi-bindgen.rs"), library.walk().filter { it.isFile }.map { it.relativeTo(library).path }.sorted().toList())
         assertFailsWith<RustSkeletonCreationException> { project.runTask("createRustSkeleton") }
+        val extension = project.extensions.getByType(CargoExtension::class.java).apply { rustSrcDir = "rust2" }
+        assertTrue(CopyResources(project, extension).rustSkeletonProject())
     }
 
     @Test
-    fun `buildLibraries copies the library and writes Kotlin bindings, cleanRust removes the output`() {
-        val project = skeleton()
+    fun `buildLibraries creates the skeleton, copies the library and writes Kotlin bindings, cleanRust removes the output`() {
+        // A cargo outside PATH: a script that logs its arguments and hands on to the real cargo.
+        val cargo = temp.resolve("bin/cargo").apply { parentFile.mkdirs(); writeText("#!/bin/sh\necho \"$*\" >> \"$0.log\"\nexec cargo \"$@\"\n"); setExecutable(true) }
+        val project = project { createRustSkeleton = true; isGradleVerbose = false; cargoExecutable = cargo.path; cargoTargets { +hostTarget } }
         project.runTask("buildLibraries")
-        assertTrue(dir.resolve("src/main/resources/linux-x86-64/libexample.so").isFile)
+        val calls = temp.resolve("bin/cargo.log").readLines()
+        assertContains(calls, "metadata --no-deps --format-version 1 --manifest-path ${library.resolve("Cargo.toml")}")
+        assertContains(calls, "run --features=uniffi/cli --bin uniffi-bindgen")
+        assertTrue(hostResources.resolve("libexample.so").isFile)
         val bindings = dir.resolve("src/main/kotlin/uniffi/example/example.kt").readText()
         assertContains(bindings, "fun add(left: UInt, right: UInt): UInt")
         project.runTask("cleanRust")
@@ -93,6 +105,12 @@ class PluginJobsTest {
         project.extensions.getByType(CargoExtension::class.java).ndk { home = dir.path }
         val invalid = assertFailsWith<AndroidNdkDirNotValidException> { project.runTask("buildLibraries") }
         assertContains(invalid.message!!, "Error detecting NDK version for path ${dir.path}")
+        dir.resolve("ndk").mkdirs()
+        dir.resolve("ndk/source.properties").writeText("Pkg.Revision = 27.0.12077973\n")
+        project.extensions.getByType(CargoExtension::class.java).apply { ndk { home = dir.resolve("ndk").path }; cargoTargets { +hostTarget; +TargetsCargo.aarch64_linux_android } }
+        project.runTask("buildLibraries")
+        assertTrue(hostResources.resolve("libexample.so").isFile)
+        assertTrue(dir.resolve("src/main/resources/android-aarch64/libexample.so").isFile)
     }
 
     @Test
@@ -126,6 +144,10 @@ class PluginJobsTest {
         val error = assertFailsWith<UniffiBindGenBinaryException> { project.runTask("buildLibraries") }
         assertContains(error.message!!, "Generation of bindings for libexample.so failed!")
         assertTrue(library.resolve("uniffi-bindgen.rs").isFile)
+        dir.resolve("notes.txt").writeText("")
+        project.extensions.getByType(CargoExtension::class.java).kotlinDir = "notes.txt"
+        val failed = assertFailsWith<IllegalStateException> { project.runTask("buildLibraries") }
+        assertContains(failed.message!!, "Generation for libexample.so failed with exit code 1!")
     }
 
     @Test

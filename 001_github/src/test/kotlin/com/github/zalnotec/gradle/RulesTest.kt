@@ -26,7 +26,7 @@ class RulesTest {
         assertMatches("Compiling libc v0.2.155", MatchResult.InfoCompilingExternalCrateResult("libc", "0.2.155"))
         assertMatches("Building arm64-v8a (aarch64-linux-android)", MatchResult.InfoNdkBuildingResult("arm64-v8a", "aarch64-linux-android"))
         assertMatches("warning: unused variable: `x`")
-        assertMatches("Compiling my-crate v0.1.0")
+        assertMatches("Compiling my-crate v0.1.0", MatchResult.InfoCompilingExternalCrateResult("my-crate", "0.1.0"))
     }
 
     @Test

@@ -21,7 +21,7 @@ class AndroidNdkDirNotValidException(errorLine: String, path: String, project: P
         |   ...
         | }
         | 
-        | in file:/${project.projectDir}/build.gradle.kts}
+        | in file://${project.projectDir}/build.gradle.kts
         | 
         """.trimMargin()
 )

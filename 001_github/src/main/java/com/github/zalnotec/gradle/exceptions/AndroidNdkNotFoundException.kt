@@ -21,7 +21,7 @@ class AndroidNdkNotFoundException(errorLine: String, project: Project) : Illegal
         |   ...
         | }
         | 
-        | in file:/${project.projectDir}/build.gradle.kts}
+        | in file://${project.projectDir}/build.gradle.kts
         | 
         """.trimMargin()
 )

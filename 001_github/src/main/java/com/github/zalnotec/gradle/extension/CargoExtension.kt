@@ -14,7 +14,7 @@ open class CargoExtension : Defaults() {
      */
     override var cargoExecutable: String = super.cargoExecutable
 
-    override var isCargoVerbose: Boolean = super.isGradleVerbose
+    override var isCargoVerbose: Boolean = super.isCargoVerbose
 
     override var isGradleVerbose: Boolean = super.isGradleVerbose
 

@@ -161,7 +161,7 @@ class CopyResources(
                     // copyTo without overwrite throws if the target file already exists.
                     jarFile.copyTo(jarFileTarget)
                 }
-            return false
+            return true
         }
         return false
     }

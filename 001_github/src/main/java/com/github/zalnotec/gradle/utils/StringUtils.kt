@@ -40,3 +40,15 @@ val Boolean.releaseOrDebugString : String
             else "debug"
         }
     }
+
+/**
+ * JNA's resource folder "<os>-<arch>" for a cargo target triple: x86_64-unknown-linux-gnu gives
+ * linux-x86-64, aarch64-linux-android gives android-aarch64 and armv7-linux-androideabi gives
+ * android-arm. Other targets count as Linux, as the copied library is always lib<name>.so.
+ */
+val String.jnaResourcePrefix: String
+    get() {
+        val arch = substringBefore('-').replace("x86_64", "x86-64").replace("powerpc", "ppc")
+            .replace("riscv64gc", "riscv64").replace(Regex("i[3-6]86"), "x86").replace(Regex("(arm|thumb)v\\w+"), "arm")
+        return "${if ("android" in this) "android" else "linux"}-$arch"
+    }
