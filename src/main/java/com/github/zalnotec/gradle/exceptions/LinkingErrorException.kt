@@ -9,7 +9,7 @@ class LinkingErrorException(
     line: String,
     errorCode: String,
     target: String,
-    currentComilingCrate: CurrentCompilingCrate
+    currentCompilingCrate: CurrentCompilingCrate
 ) : IllegalStateException(
     """
         | Error: $line
@@ -17,9 +17,9 @@ class LinkingErrorException(
         | Target: $target
         | 
         | CurrentCompilingCrate
-        |   name   : ${currentComilingCrate.name}
-        |   version: ${currentComilingCrate.version}
-        |   path   : ${currentComilingCrate.path}
+        |   name   : ${currentCompilingCrate.name}
+        |   version: ${currentCompilingCrate.version}
+        |   path   : ${currentCompilingCrate.path}
         |
     """.trimMargin()
 )

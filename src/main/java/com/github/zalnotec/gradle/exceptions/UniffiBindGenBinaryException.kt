@@ -17,21 +17,21 @@ class UniffiBindGenBinaryException(
         /**
          * Stderr lines are joined with ", " onto one line, e.g. ["a", "b"] gives "a, b".
          */
-        val s = stderr.joinToString()
-        val manifestPath = "${cdyLib.manifestPath}"
+        val stderrText = stderr.joinToString()
+        val manifestPath = cdyLib.manifestPath
         /**
          * uniffiBindgenRs is called while the message is built, so it runs each time this
          * exception is constructed.
          */
-        val res = CopyResources(project, extension)
+        val copyResources = CopyResources(project, extension)
         /**
          * The existence hint is added only when uniffiBindgenRs(file) returns true. Its lines lack
          * the "|" prefix, so trimMargin keeps them unchanged.
          */
-        val file = project.file("${cdyLib.manifestPath}")
+        val file = project.file(cdyLib.manifestPath)
         """
                                         |Generation of bindings for $libName failed!
-                                        | $s
+                                        | $stderrText
                                         | 
                                         | In order to make this plugin work as intended please apply these adaptions to
                                         | file://$manifestPath/Cargo.toml
@@ -48,10 +48,10 @@ class UniffiBindGenBinaryException(
                                         | uniffi = { version = "${uniffiVersion}", features = [ "build" ] }
                                         | 
                                         | ${
-            if (res.uniffiBindgenRs(file)) {
+            if (copyResources.uniffiBindgenRs(file)) {
                 """
 Please check the existence of
-file://${"${cdyLib.manifestPath}"}/uniffi-bindgen.rs
+file://$manifestPath/uniffi-bindgen.rs
 and rerun the task.
 """
             } else {
