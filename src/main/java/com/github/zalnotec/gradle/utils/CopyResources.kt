@@ -54,12 +54,7 @@ class CopyResources(
                     )
                     project.logger.lifecycle("$uniffiBindgenRs copied to: ${targetDir.absolutePath}")
                     return true
-                } catch (
-                    @Suppress(
-                        "ANDROID_FILE_OBJECT_COULDNT_BE_CONVERTED_TO_PATH",
-                        "useless cast"
-                    ) e: FileAlreadyExistsException
-                ) {
+                } catch (e: FileAlreadyExistsException) {
                     // Files.copy without options throws when the destination exists; that case is
                     // logged but still counts as success.
                     project.logger.error("$destination exists!")

@@ -15,7 +15,7 @@ fun String.evalBash(
 ): BashResult {
     // We implement our own evalBash(,,)-extension function
     // delegating to the command line tool.
-    return (this@evalBash as String).evalBashOf(showOutput, wd, env)
+    return evalBashOf(showOutput, wd, env)
 }
 
 /**
@@ -25,5 +25,5 @@ val String.evalBash: BashResult
     get() {
         // We implement our own evalBash-extension variable
         // delegating to the command line tool with its defaults.
-        return (this@evalBash as String).evalBashOf()
+        return evalBashOf()
     }
