@@ -4,12 +4,14 @@ import com.github.zalnotec.gradle.TargetsNdk
 
 @MyExtensionDslMarker
 /**
- * Used to create the '+ Targets.NdkTarget'-Append-Syntax in NdkOptions:
+ * Used to create the '+TargetsNdk.x'-Append-Syntax in NdkConfig:
  * ndk {
- *     +Targets.ARM64_V8A
- *     +Targets.ARMEABI_V7A
- *     +Targets.X86
- *     +Targets.X86_64
+ *     androidTargets {
+ *         +TargetsNdk.arm64_v8a
+ *         +TargetsNdk.armeabi_v7a
+ *         +TargetsNdk.x86
+ *         +TargetsNdk.x86_64
+ *     }
  * }
  */
 data class NdkTargetsContainer(val ndkTargets: MutableList<TargetsNdk> = mutableListOf()) {
