@@ -14,6 +14,7 @@ import com.github.zalnotec.gradle.exceptions.LinkingErrorException
 import com.github.zalnotec.gradle.exceptions.UniffiBindGenBinaryException
 import com.github.zalnotec.gradle.extension.CargoExtension
 import com.github.zalnotec.gradle.extension.Defaults
+import com.github.zalnotec.gradle.extension.cargoTomlName
 import com.github.zalnotec.gradle.utils.evalBash
 import com.github.zalnotec.gradle.utils.jnaResourcePrefix
 import com.github.zalnotec.gradle.utils.releaseOrDebugString
@@ -146,7 +147,7 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
         return root.walk().filter {
             !it.absolutePath.startsWith(project.layout.buildDirectory.asFile.get().absolutePath)
                     && !(it.absolutePath.contains(extension.patchedCratesDirName))
-                    && (it.name.endsWith("Cargo.toml"))
+                    && (it.name.endsWith(cargoTomlName))
         }.toList().sorted()
     }
 
@@ -179,34 +180,34 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
                     // manifest_path is still a JSON element, so its text keeps the quotes, and
                     // File.parent leaves the leading one in place: "\"/w/foo/Cargo.toml\"" gives
                     // "\"/w/foo", which strippedQuotes is then applied to.
-                    val packageSrcDir = pkg["manifest_path"]
+                    val manifestPath = pkg["manifest_path"]
                     val targetsArray = (pkg["targets"] as? JsonArray)
                         targetsArray?.forEach {
                             if (it is JsonObject) {
                                 val targetName = it["name"] ?: ""
                                 // Targets without their own version use the package version.
-                                val targetVersion2 = it["version"] ?: pkg["version"]
+                                val targetVersion = it["version"] ?: pkg["version"]
                                 val targetKind: JsonElement? = it["kind"]
                                 val targetSrcPath: JsonElement? = it["src_path"]
-                                val targetSrcPath2 = File(packageSrcDir.toString()).parent
-                                val targetKinds = targetKind?.jsonArray?.map { it }
+                                val packageDir = File(manifestPath.toString()).parent
+                                val targetKinds = targetKind?.jsonArray
                                 // Kind values are quoted JSON strings, so the quotes are removed
                                 // before the comparison with "cdylib".
-                                val hasStaticLib = targetKinds?.any { it.toString().removeSurrounding("\"") == "cdylib" }
+                                val hasCdyLib = targetKinds?.any { it.toString().removeSurrounding("\"") == "cdylib" }
                                 // Filter out only dynamic/cdylib targets
-                                if(hasStaticLib == true) {
+                                if(hasCdyLib == true) {
                                     // This is the only place that adds to cdyLibTargets, and
                                     // nothing here clears it.
                                     cdyLibTargets += CdyLib(
                                         targetName.toString().strippedQuotes,
-                                    targetVersion2.toString().strippedQuotes,
-                                        targetSrcPath2!!.strippedQuotes,
+                                    targetVersion.toString().strippedQuotes,
+                                        packageDir!!.strippedQuotes,
                                         targetSrcPath.toString().strippedQuotes,
                                         "lib${targetName.toString().strippedQuotes}.so"
                                     )
                                 }
                                 if (extension.isGradleDebug) {
-                                    println("\n\tTarget Name: $targetName\n\tKind: $targetKind\n\tVersion: $targetVersion2")
+                                    println("\n\tTarget Name: $targetName\n\tKind: $targetKind\n\tVersion: $targetVersion")
                                 }
                             }
                         }
@@ -220,10 +221,10 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
         }
 
         val packageKinds = packageTargets.flatMap { ((it as JsonObject)["kind"] as List<*>) }.map { it.toString().removeSurrounding("\"") }
-        val hasStaticLib = packageKinds.any { it == "cdylib" }
+        val hasCdyLib = packageKinds.any { it == "cdylib" }
 
         // Fails only when none of the Cargo.toml files yields a cdylib target.
-        if(!hasStaticLib) {
+        if(!hasCdyLib) {
             throw HasNoStaticLibTargetException()
         }
     }
@@ -240,7 +241,7 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
         if (hasCargoProject) parseCargoMetadata()
 
         val cargoVerboseFlag = if(extension.isCargoVerbose) {"--verbose"} else {""}
-        val isRelease = if (extension.isReleaseBuild) { "--release" } else { "" }
+        val releaseFlag = if (extension.isReleaseBuild) { "--release" } else { "" }
 
         // build for all targets
         extension.cargoTargets.forEach { target ->
@@ -265,9 +266,9 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
             }
             commandArgs.add("build")
             commandArgs.add("--lib")
-            // isRelease is only added when it holds "--release", so no empty argument reaches
+            // releaseFlag is only added when it holds "--release", so no empty argument reaches
             // cargo.
-            if (extension.isReleaseBuild) commandArgs.add(isRelease)
+            if (extension.isReleaseBuild) commandArgs.add(releaseFlag)
 			      // Non-Android targets pass their own triple instead, since no ndk step adds one.
 			      if(!target.toString().contains("android")) {
               commandArgs.add("--target")
@@ -394,7 +395,7 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
     private fun buildUniffiBindings() {
 
         val cargoVerboseFlag = if(extension.isCargoVerbose) {"--verbose"} else {""}
-        val isRelease = if (extension.isReleaseBuild) { "--release" } else { "" }
+        val releaseFlag = if (extension.isReleaseBuild) { "--release" } else { "" }
 
         // A leading "/" marks an absolute path; anything else is resolved against the project
         // directory.
@@ -428,7 +429,7 @@ class CargoBuilder(val project: Project, val extension: CargoExtension, val exec
                                 val commandArgs = mutableListOf(extension.cargoExecutable)
                                 commandArgs.add("run")
                                 if (extension.isCargoVerbose) commandArgs.add(cargoVerboseFlag)
-                                if (extension.isReleaseBuild) commandArgs.add(isRelease)
+                                if (extension.isReleaseBuild) commandArgs.add(releaseFlag)
 
                                 commandArgs.addAll(
                                     listOf(

@@ -3,6 +3,8 @@ package com.github.zalnotec.gradle
 import com.github.zalnotec.gradle.exceptions.TargetConfigurationEmptyException
 import com.github.zalnotec.gradle.exceptions.TargetConfigurationInvalidException
 import com.github.zalnotec.gradle.extension.CargoExtension
+import com.github.zalnotec.gradle.extension.cargoExtensionName
+import com.github.zalnotec.gradle.extension.cargoTomlName
 import com.github.zalnotec.gradle.extension.invalidTargets
 import com.github.zalnotec.gradle.extension.isTargetsValid
 import com.github.zalnotec.gradle.utils.CopyResources
@@ -18,7 +20,7 @@ internal class CargoUniffiPlugin @Inject constructor(
 ) : Plugin<Project> {
 
     override fun apply(project: Project) {
-        val extension = project.extensions.create("cargoUniffi", CargoExtension::class.java)
+        val extension = project.extensions.create(cargoExtensionName, CargoExtension::class.java)
 
         // The extension's dependency versions and the Android plugins are only known after the
         // build script has been evaluated.
@@ -55,7 +57,7 @@ internal class CargoUniffiPlugin @Inject constructor(
             it.doFirst {
                 val dir = project.projectDir
                 dir.walk().forEach { file ->
-                    if (file.isFile && file.name == "Cargo.toml") {
+                    if (file.isFile && file.name == cargoTomlName) {
                         // Deletes the Cargo build output beside every manifest found anywhere
                         // under the project directory.
                         File("${file.parentFile}/target").deleteRecursively()
